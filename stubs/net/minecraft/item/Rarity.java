@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON
+}

@@ -1,0 +1,31 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private final Effect potion;
+	private final int duration, amplifier;
+	private final boolean showParticles;
+
+	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.showParticles = showParticles;
+	}
+
+	public Effect func_188419_a() {
+		return potion;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
+	}
+
+	public boolean func_188418_e() {
+		return showParticles;
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.world.server;
+
+import net.minecraft.world.World;
+
+public class ServerWorld extends World {
+	public ServerWorld() {
+		super(false);
+	}
+}
