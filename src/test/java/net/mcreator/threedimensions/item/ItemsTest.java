@@ -30,7 +30,7 @@ class ItemsTest {
 			if (!(ForgeRegistries.ITEMS.getValue(name) instanceof BlockItem))
 				assertSame(EndMaterialsItemGroup.tab, ForgeRegistries.ITEMS.getValue(name).func_77640_w(), name.toString());
 		for (Item item : Arrays.asList(CookedEnderBeefItem.block, EnderiteShearsItem.block))
-			assertSame(EndMaterialsItemGroup.tab, item.func_77640_w());
+			assertTrue(item.func_77640_w() == EndMaterialsItemGroup.tab && item.func_150893_a(new ItemStack(item), null) == 1F);
 		assertSame(EnderiteIngotItem.block, EndMaterialsItemGroup.tab.func_151244_d().func_77973_b());
 		ItemStack ingot = new ItemStack(EnderiteIngotItem.block);
 		ItemStack obsidian = new ItemStack(CorruptedObsidianBlock.block);
