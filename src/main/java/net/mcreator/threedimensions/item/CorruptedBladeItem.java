@@ -31,7 +31,7 @@ public class CorruptedBladeItem extends ThreeDimensionsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1562;
 			}

@@ -23,7 +23,7 @@ public class EnderiteAxeItem extends ThreeDimensionsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				// 2543, 5, 42 and the ingot repair item also appear in the hoe and pickaxe tiers.
 				// Each class holds its own copy, so change them together.

@@ -21,7 +21,7 @@ public class EnderiteShearsItem extends ThreeDimensionsModElements.ModElement {
 	public void initElements() {
 		// 2543 matches the Enderite tool tiers. It is set through Properties because shears take
 		// no tier.
-		elements.items.add(() -> (Item) new ShearsItem(new Item.Properties().func_200916_a(EndMaterialsItemGroup.tab).func_200918_c(2543)) {
+		elements.items.add(() -> new ShearsItem(new Item.Properties().func_200916_a(EndMaterialsItemGroup.tab).func_200918_c(2543)) {
 			@Override
 			public int func_77619_b() {
 				// Always 40.

@@ -14,7 +14,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.state.Property;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -76,14 +75,14 @@ public class InfectionDetectorEntityWalksOnTheBlockProcedure {
 			// and pitch 1.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("particle.soul_escape")),
-						SoundCategory.NEUTRAL, (float) 8, (float) 1);
+						SoundCategory.NEUTRAL, 8, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("particle.soul_escape")),
-						SoundCategory.NEUTRAL, (float) 8, (float) 1, false);
+						SoundCategory.NEUTRAL, 8, 1, false);
 			}
 			{
 				// Replaces the block at (x, y, z) with InfectionBlockBlock. Each old property that
