@@ -17,7 +17,6 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -40,17 +39,13 @@ public class GrantCuisineProcedure {
 			// advancement branches act only on a ServerPlayerEntity.
 			if (event.phase == TickEvent.Phase.END) {
 				Entity entity = event.player;
-				World world = entity.field_70170_p;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// Keys must match the names executeProcedure looks up. A missing key logs a
 				// warning and aborts.
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("x", i);
-				dependencies.put("y", j);
-				dependencies.put("z", k);
-				dependencies.put("world", world);
+				dependencies.put("x", entity.func_226277_ct_());
+				dependencies.put("y", entity.func_226278_cu_());
+				dependencies.put("z", entity.func_226281_cx_());
+				dependencies.put("world", entity.field_70170_p);
 				dependencies.put("entity", entity);
 				dependencies.put("event", event);
 				GrantCuisineProcedure.executeProcedure(dependencies);
@@ -272,11 +267,10 @@ public class GrantCuisineProcedure {
 		// lapse about 12 ticks, 0.6 s at 20 ticks per second, after it stops.
 		if ((entity.func_184187_bx()) instanceof NetherSpiderEntity.CustomEntity) {
 			{
-				Entity _entity = entity;
 				// Amplifier 1 is level II. The two false flags make the effect non-ambient and
 				// hide its particles.
-				if (_entity instanceof LivingEntity)
-					((LivingEntity) _entity).func_195064_c(
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(
 							new EffectInstance(Effects.field_76426_n, 12, 1, false, false));
 			}
 			{

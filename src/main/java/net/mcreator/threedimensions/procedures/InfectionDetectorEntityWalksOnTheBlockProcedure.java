@@ -60,16 +60,9 @@ public class InfectionDetectorEntityWalksOnTheBlockProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean found = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		double displace_x = 0;
-		double displace_y = 0;
-		double displace_z = 0;
-		double nx = 0;
-		double ny = 0;
-		double nz = 0;
 		if (entity instanceof PlayerEntity) {
 			// The sound is played through a different World call on each side. Both use volume 8
 			// and pitch 1.
@@ -106,7 +99,6 @@ public class InfectionDetectorEntityWalksOnTheBlockProcedure {
 			// to 12, so the scan reaches one block further on the negative side. The origin was
 			// already converted above, so it matches neither case.
 			sx = (-3);
-			found = false;
 			for (int index0 = 0; index0 < 6; index0++) {
 				sy = (-3);
 				for (int index1 = 0; index1 < 6; index1++) {
@@ -115,7 +107,6 @@ public class InfectionDetectorEntityWalksOnTheBlockProcedure {
 						// Each InfectionRestreBlock becomes TheCubeOf54EyesBlock and each
 						// InfectionHiveBlock becomes PrimedHiveBlock, with the same property copy.
 						if ((world.func_180495_p(new BlockPos(x + sx, y + sy, z + sz))).func_177230_c() == InfectionRestreBlock.block) {
-							found = true;
 							{
 								BlockPos _bp = new BlockPos(x + sx, y + sy, z + sz);
 								BlockState _bs = TheCubeOf54EyesBlock.block.func_176223_P();
