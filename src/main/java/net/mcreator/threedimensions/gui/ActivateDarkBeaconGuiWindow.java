@@ -59,7 +59,7 @@ public class ActivateDarkBeaconGuiWindow extends ContainerScreen<ActivateDarkBea
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white before blending so earlier colour state does not tint
 		// these images. Blend is switched off again at the end.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -110,14 +110,14 @@ public class ActivateDarkBeaconGuiWindow extends ContainerScreen<ActivateDarkBea
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here: it returns true without reaching super. All other keys
 		// fall through to super.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
